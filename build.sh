@@ -1,0 +1,1 @@
+javac -d out -sourcepath stubs $(find src -name '*.java')

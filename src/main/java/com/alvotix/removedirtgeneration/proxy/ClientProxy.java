@@ -1,0 +1,4 @@
+package com.alvotix.removedirtgeneration.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
